@@ -1,0 +1,10 @@
+// Host stand-in.
+package net.minecraft.core;
+
+import net.minecraft.resources.ResourceKey;
+
+public class RegistryAccess {
+	public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<E>> key) {
+		return new Registry<>(key);
+	}
+}
