@@ -66,8 +66,7 @@ public class ShadowfallExample {
 			System.out.println(registry.key.location() + ": " + registry.values.keySet());
 		TABS.values.forEach((id, tab) -> System.out.println("tab " + id + ": " + ids(ForgeRegistries.ITEMS, tab.displayItems())));
 		VANILLA_TABS.forEach(event -> System.out.println("vanilla tab " + event.getTabKey().location() + ": " + ids(ForgeRegistries.ITEMS, event.items)));
-		RENDERERS.renderers.forEach((type, provider) -> System.out.println("renderer of " + ids(ForgeRegistries.ENTITY_TYPES, List.of(type)) + ": "
-				+ provider.m_174009_(new EntityRendererProvider.Context()).getClass().getSimpleName()));
+		RENDERERS.renderers.values().forEach(provider -> System.out.println("renderer: " + provider.m_174009_(new EntityRendererProvider.Context()).getClass().getSimpleName()));
 	}
 
 	/** The ids under which the registry holds these objects. */

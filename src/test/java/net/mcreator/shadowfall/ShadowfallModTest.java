@@ -46,8 +46,6 @@ import org.junit.jupiter.api.Test;
 
 /** The jobs of ../shared/JOBS.md, with the mod loaded by ShadowfallExample. */
 class ShadowfallModTest {
-	static final String ITEMS = "[dalyarak_spawn_egg, teelfonkarti, radyoaktiftelefonkarti, radyoaktifcevher, radyoatkifore, radyoaktifkilic, "
-			+ "radyoaktifbalta, radyoaktifkazma, mutantteelfonkarti, mtantcevheri, mutantore, dalyarakkilic, dalayrakcevher]";
 	final CountingLevel level = new CountingLevel();
 
 	/** Counts the registry look-ups that the procedures make. */
@@ -81,7 +79,8 @@ class ShadowfallModTest {
 	@Test
 	void loadingRegistersEveryIdAndTab() {
 		assertEquals("[radyoatkifore, mutantore]", ids(ForgeRegistries.BLOCKS));
-		assertEquals(ITEMS, ids(ForgeRegistries.ITEMS));
+		assertEquals("[dalyarak_spawn_egg, teelfonkarti, radyoaktiftelefonkarti, radyoaktifcevher, radyoatkifore, radyoaktifkilic, radyoaktifbalta, "
+				+ "radyoaktifkazma, mutantteelfonkarti, mtantcevheri, mutantore, dalyarakkilic, dalayrakcevher]", ids(ForgeRegistries.ITEMS));
 		assertEquals("[dalyarak, dalyarakboss]", ids(ForgeRegistries.ENTITY_TYPES));
 		assertEquals("[dalyarakolme, dalyarakhasaralma, dalyarakses]", ids(ForgeRegistries.SOUND_EVENTS));
 		assertEquals("[dalyarakmod]", ids(ShadowfallExample.TABS));
@@ -89,7 +88,7 @@ class ShadowfallModTest {
 		assertEquals(Component.m_237115_("item_group.shadowfall.dalyarakmod"), tab.title);
 		assertSame(MTANTCEVHERI.get(), tab.icon.get().item);
 		assertTrue(tab.searchBar);
-		assertEquals(ITEMS, ids(tab.displayItems()));
+		assertEquals(ids(ForgeRegistries.ITEMS), ids(tab.displayItems()));
 	}
 
 	@Test
@@ -242,7 +241,7 @@ class ShadowfallModTest {
 		var renderer = (HumanoidMobRenderer<T, ?>) ((EntityRendererProvider<T>) ShadowfallExample.RENDERERS.renderers.get(type)).m_174009_(new EntityRendererProvider.Context());
 		PoseStack pose = new PoseStack();
 		renderer.render(type.m_20615_(level), pose);
-		return List.of(renderer.model.root.layer().name(), renderer.layers.size(), renderer.m_5478_(null).toString(), pose.scaleX, pose.scaleY, pose.scaleZ);
+		return List.of(renderer.model.root.layer(), renderer.layers.size(), renderer.m_5478_(null).toString(), pose.scaleX, pose.scaleY, pose.scaleZ);
 	}
 
 	@Test
@@ -259,7 +258,7 @@ class ShadowfallModTest {
 	void resourcesNameEveryIdAndAsset() throws Exception {
 		assertTrue(read("META-INF/mods.toml").contains("modId=\"shadowfall\""));
 		String lang = read("assets/shadowfall/lang/en_us.json") + read("pack.mcmeta") + read("assets/shadowfall/textures/entities/dalyarak.png");
-		for (String id : ITEMS.substring(1, ITEMS.length() - 1).split(", "))
+		for (String id : ForgeRegistries.ITEMS.values.keySet().stream().map(ResourceLocation::m_135815_).toList())
 			assertTrue(read("assets/shadowfall/models/item/" + id + ".json") != null && (lang.contains("item.shadowfall." + id + "\"")
 					|| lang.contains("block.shadowfall." + id + "\"") && read("assets/shadowfall/blockstates/" + id + ".json") != null), id);
 		for (String key : List.of("entity.shadowfall.dalyarak\"", "entity.shadowfall.dalyarakboss\"", "item_group.shadowfall.dalyarakmod\""))

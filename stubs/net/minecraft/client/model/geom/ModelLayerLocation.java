@@ -1,5 +1,0 @@
-// Host stand-in.
-package net.minecraft.client.model.geom;
-
-public record ModelLayerLocation(String name) {
-}
